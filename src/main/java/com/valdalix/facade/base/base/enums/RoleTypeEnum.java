@@ -1,0 +1,8 @@
+package com.valdalix.facade.base.base.enums;
+
+/**
+ * description : 所属id类型
+ */
+public enum RoleTypeEnum {
+    USER, MERCHANT
+}
